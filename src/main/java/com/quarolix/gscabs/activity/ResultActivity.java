@@ -89,7 +89,7 @@ public class ResultActivity extends AppCompatActivity {
             case R.id.btnEnquiry:
                 // Forwards all seven trip fields under the same keys this screen reads, so the
                 // enquiry screen gets the search exactly as given.
-                Intent intent = new Intent(ResultActivity.this,EnquiryPopupActivity.class);
+                Intent intent = new Intent(ResultActivity.this,ContactActivity.class);
                 intent.putExtra("origin",origin);
                 intent.putExtra("destination",destination);
                 intent.putExtra("toDate",toDate);
