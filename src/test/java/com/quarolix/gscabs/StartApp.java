@@ -23,15 +23,17 @@ import java.time.Duration;
 
 /**
  * The README's start command: Android is not on these machines, so Robolectric hosts the app and
- * this does Android's part. It starts the launcher activity that the manifest names, lets the
- * splash's 2 s pass, prints the screen that shows and writes it to target/. The test command
- * leaves it out; `mvn -B -q test -Dtest=StartApp` runs it.
+ * this does Android's part. It serves the stand-in API of stubs/ on 127.0.0.1 and points the app's
+ * requests at it, starts the launcher activity that the manifest names, lets the splash's 2 s
+ * pass, prints the screen that shows and writes it to target/. The test command leaves it out;
+ * `mvn -B -q test -Dtest=StartApp` runs it.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends ScreenTest {
 
     @Test
     public void start() throws Exception {
+        serve();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity screen = show(launch);
