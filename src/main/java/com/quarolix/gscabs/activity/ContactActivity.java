@@ -26,7 +26,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Contact form that validates the entered details and closes with a confirmation toast.
+ * Contact and enquiry form that validates the entered details and posts them as an enquiry,
+ * closing once the server accepts it.
  */
 public class ContactActivity extends AppCompatActivity {
 
@@ -76,10 +77,22 @@ public class ContactActivity extends AppCompatActivity {
         } else if (comment.trim().length() < 1) {
             Toast.makeText(ContactActivity.this, "Please Enter Comment!", Toast.LENGTH_SHORT).show();
         } else {
-            // The toast is built after finish() and still shows, because finish only schedules the
-            // close.
-            finish();
-            Toast.makeText(ContactActivity.this, "Your Query Send to Metro Taxi\nWe Will Contact You Soon", Toast.LENGTH_SHORT).show();
+            SendEnquiryBooking sendEnquiryBooking = new SendEnquiryBooking();
+            sendEnquiryBooking.setFirstname(name);
+            sendEnquiryBooking.setEmail(email);
+            sendEnquiryBooking.setPhone(mobile);
+            sendEnquiryBooking.setFrom_city(city);
+            sendEnquiryBooking.setComments(comment);
+            // The trip's values come only when the search results opened this form.
+            sendEnquiryBooking.setOrigin(getIntent().getStringExtra("origin"));
+            sendEnquiryBooking.setDestination(getIntent().getStringExtra("destination"));
+            sendEnquiryBooking.setFrom_date(getIntent().getStringExtra("fromDate"));
+            sendEnquiryBooking.setTo_date(getIntent().getStringExtra("toDate"));
+            String tripType = getIntent().getStringExtra("tripType");
+            if (tripType != null) {
+                sendEnquiryBooking.setTrip_type(Integer.valueOf(tripType));
+            }
+            enquieryPopupHit(sendEnquiryBooking);
         }
     }
 
