@@ -263,8 +263,10 @@ public class BookingActivty extends AppCompatActivity {
                         intent.putExtra("BookingResultData", response.body());
                         startActivity(intent);
                     }
-                } else if (response.code() != 401) {
+                } else if (response.code() == 401) {
                     Toast.makeText(BookingActivty.this, "Invalid User/Password", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(BookingActivty.this, "Error Code" + response.code(), Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -117,7 +117,7 @@ public class ContactActivity extends AppCompatActivity {
                         Toast.makeText(ContactActivity.this, "Enquiry Submit Successfully", Toast.LENGTH_SHORT).show();
                         finish();
                     }
-                } else if (response.code() != 401) {
+                } else {
                     Toast.makeText(ContactActivity.this, "Error Code" + response.code(), Toast.LENGTH_SHORT).show();
                 }
             }

@@ -135,9 +135,9 @@ public class ResultActivity extends AppCompatActivity {
                     }
 
                 } else if (response.code() == 401) {
-                    // unauthorized responses show no message
-                } else {
                     Toast.makeText(ResultActivity.this, "Invalid User/Password", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(ResultActivity.this, "Error Code" + response.code(), Toast.LENGTH_SHORT).show();
                 }
             }
 

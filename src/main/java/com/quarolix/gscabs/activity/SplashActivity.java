@@ -15,14 +15,20 @@ public class SplashActivity extends AppCompatActivity {
      * Delay in milliseconds: 2000 holds the screen for 2 seconds.
      */
     private int SPLASH_HOLD_TIME = 2000;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         delayHandler();
     }
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends must not open the home screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     private void delayHandler() {
-        Handler handler = new Handler();
         Runnable runnable = new Runnable() {
             @Override
             public void run() {

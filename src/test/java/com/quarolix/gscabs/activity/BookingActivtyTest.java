@@ -1,6 +1,7 @@
 package com.quarolix.gscabs.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,5 +98,23 @@ public class BookingActivtyTest extends ScreenTest {
                 .getIntent().getSerializableExtra("BookingResultData");
         assertTrue(answer.getSuccess());
         assertEquals("Asha Rao", answer.getName());
+    }
+
+    @Test
+    public void aRefusedBookingSaysWhyAndOpensNothing() throws Exception {
+        BookingActivty booking = open();
+        fill(booking);
+        refuse();
+        int[] statuses = {401, 500};
+        String[] shown = {"Invalid User/Password", "Error Code500"};
+        for (int i = 0; i < statuses.length; i++) {
+            refusal = statuses[i];
+
+            click(booking.btnBook);
+
+            String expected = shown[i];
+            await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertNull(shadowOf(booking).peekNextStartedActivity());
     }
 }

@@ -88,7 +88,7 @@ public class ContactActivityTest extends ScreenTest {
     }
 
     @Test
-    public void saysWhenTheServerCannotBeReached() throws Exception {
+    public void saysWhenTheServerCannotBeReachedOrRefuses() throws Exception {
         serveNothing();
         ContactActivity contact = Robolectric.buildActivity(ContactActivity.class).setup().get();
         fill(contact);
@@ -96,6 +96,11 @@ public class ContactActivityTest extends ScreenTest {
         click(contact.btnSubmit);
 
         await(() -> "Unable To Connect The Server".equals(ShadowToast.getTextOfLatestToast()));
+        refusal = 401;
+        refuse();
+        click(contact.btnSubmit);
+
+        await(() -> "Error Code401".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(contact.isFinishing());
     }
 }

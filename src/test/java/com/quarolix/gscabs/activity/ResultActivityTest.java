@@ -77,11 +77,22 @@ public class ResultActivityTest extends ScreenTest {
     }
 
     @Test
-    public void saysWhenTheServerCannotBeReached() throws Exception {
+    public void saysWhenTheServerCannotBeReachedOrRefuses() throws Exception {
         serveNothing();
         Robolectric.buildActivity(ResultActivity.class, trip()).setup();
 
         await(() -> "Unable To Connect The Server".equals(ShadowToast.getTextOfLatestToast()));
+
+        refuse();
+        int[] statuses = {401, 500};
+        String[] shown = {"Invalid User/Password", "Error Code500"};
+        for (int i = 0; i < statuses.length; i++) {
+            refusal = statuses[i];
+            Robolectric.buildActivity(ResultActivity.class, trip()).setup();
+
+            String expected = shown[i];
+            await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 
     @Test

@@ -14,8 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +31,9 @@ import stub.CabApiStub;
 public abstract class ScreenTest {
 
     protected CabApiStub stub;
+    /** The status that refuse()'s server answers every request with. */
+    protected int refusal;
+    private HttpServer refusing;
 
     /** Starts the stand-in server and points the app's requests at it. */
     protected void serve() throws IOException {
@@ -42,6 +48,21 @@ public abstract class ScreenTest {
         }
     }
 
+    /** Stops the stand-in server and points the app's requests at one that answers refusal. */
+    protected void refuse() throws IOException {
+        if (stub != null) {
+            stub.stop();
+            stub = null;
+        }
+        refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(refusal, -1);
+            exchange.close();
+        });
+        refusing.start();
+        proxyTo(refusing.getAddress().getPort());
+    }
+
     private static void proxyTo(int port) {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
@@ -51,6 +72,9 @@ public abstract class ScreenTest {
     public void stopServing() {
         if (stub != null) {
             stub.stop();
+        }
+        if (refusing != null) {
+            refusing.stop(0);
         }
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
