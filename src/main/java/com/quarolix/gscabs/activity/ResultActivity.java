@@ -130,7 +130,7 @@ public class ResultActivity extends AppCompatActivity {
                     if (response.body() != null && response.body().size()>0) {
                         // The adapter keeps this same list reference.
                         dataResultList = response.body();
-                        setCartAdapter();
+                        setResultAdapter();
                         Toast.makeText(ResultActivity.this, "Success", Toast.LENGTH_SHORT).show();
                     }
 
@@ -154,12 +154,11 @@ public class ResultActivity extends AppCompatActivity {
     /**
      * Called only after a non-empty response, so dataResultList is set when the adapter is built.
      */
-    private void setCartAdapter() {
+    private void setResultAdapter() {
         recycleViewResult.setHasFixedSize(true);
         recycleViewResult.setNestedScrollingEnabled(false);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recycleViewResult.setLayoutManager(mLayoutManager);
-        recycleViewResult.setItemAnimator(new DefaultItemAnimator());
         recycleViewResult.setItemAnimator(new DefaultItemAnimator());
         // isBooking is not read here: Book and Details both open the booking screen with the
         // chosen item plus origin, destination and both dates.
