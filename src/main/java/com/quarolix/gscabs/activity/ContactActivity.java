@@ -92,12 +92,12 @@ public class ContactActivity extends AppCompatActivity {
             if (tripType != null) {
                 sendEnquiryBooking.setTrip_type(Integer.valueOf(tripType));
             }
-            enquieryPopupHit(sendEnquiryBooking);
+            enquiryApiHit(sendEnquiryBooking);
         }
     }
 
 
-    private void enquieryPopupHit(SendEnquiryBooking sendEnquiryBooking) {
+    private void enquiryApiHit(SendEnquiryBooking sendEnquiryBooking) {
         final ProgressDialog progressDialog = new ProgressDialog(ContactActivity.this, R.style.MyTheme);
         progressDialog.setProgressStyle(R.style.CustomAlertDialogStyle);
         progressDialog.setMessage("Please wait");
