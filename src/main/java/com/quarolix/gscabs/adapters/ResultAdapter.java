@@ -34,9 +34,9 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.MyViewHold
     /**
      * The list is held by reference, not copied; getItemCount reads its size on every call.
      */
-    public ResultAdapter(ArrayList<DataSearchModel> dataResultList, ResultAdapter.onProductClick onImageClick) {
+    public ResultAdapter(ArrayList<DataSearchModel> dataResultList, ResultAdapter.onProductClick onClick) {
         this.dataResultList = dataResultList;
-        mOnClick = onImageClick;
+        mOnClick = onClick;
     }
 
     @Override
@@ -80,9 +80,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.MyViewHold
     public ResultAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_result, parent, false);
         context = parent.getContext();
-        ResultAdapter.MyViewHolder holder = new ResultAdapter.MyViewHolder(v);
-
-        return holder;
+        return new ResultAdapter.MyViewHolder(v);
     }
 
     static class MyViewHolder extends RecyclerView.ViewHolder {
