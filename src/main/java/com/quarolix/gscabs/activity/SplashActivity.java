@@ -32,12 +32,12 @@ public class SplashActivity extends AppCompatActivity {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                moveTohome();
+                moveToHome();
             }
         };
         handler.postDelayed(runnable, SPLASH_HOLD_TIME);
     }
-    private void  moveTohome(){
+    private void  moveToHome(){
         Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
         startActivity(intent);
         // Finishing takes the splash off the back stack, so Back from home does not return here.
