@@ -211,7 +211,7 @@ public class BookingActivty extends AppCompatActivity {
                 }
                 break;
             case R.id.input_date:
-                timerSelector();
+                timeSelector();
                 break;
         }
     }
@@ -285,10 +285,10 @@ public class BookingActivty extends AppCompatActivity {
      * Opens a 24-hour picker preset to the current time and writes the choice into the time field
      * as 12-hour text.
      */
-    private void timerSelector() {
-        Calendar mcurrentTime = Calendar.getInstance();
-        int hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
-        int minute = mcurrentTime.get(Calendar.MINUTE);
+    private void timeSelector() {
+        Calendar currentTime = Calendar.getInstance();
+        int hour = currentTime.get(Calendar.HOUR_OF_DAY);
+        int minute = currentTime.get(Calendar.MINUTE);
         TimePickerDialog mTimePicker;
         mTimePicker = new TimePickerDialog(BookingActivty.this, new TimePickerDialog.OnTimeSetListener() {
             @Override
